@@ -60,7 +60,7 @@ public class DiamondButterflyGdyKliknietoPPMNaBytProcedure {
 				// The cocoon is handled last, after all the tool inputs. It never takes an item
 				// from the stack, it only changes the stack's tag.
 				if (itemstack.m_41720_() == LegendaryButterfliesModItems.RAINBOW_BUTTERFLY_COCOON.get()) {
-					if (itemstack.m_41784_().m_128459_("Polen") == 0) {
+					if (itemstack.m_41784_().m_128459_("Pollen") == 0) {
 						itemstack.m_41784_().m_128347_("Pollen", 1);
 					}
 				}

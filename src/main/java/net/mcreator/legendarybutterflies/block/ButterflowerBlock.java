@@ -1,0 +1,12 @@
+package net.mcreator.legendarybutterflies.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ButterflowerBlock extends FlowerBlock {
+	public ButterflowerBlock() {
+		// Like other flowers: no collision, and it breaks at once.
+		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_());
+	}
+}
