@@ -20,8 +20,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("legendary_butterflies")
 public class LegendaryButterfliesMod {
-	public static final String MODID = "legendary_butterflies";
-
 	public LegendaryButterfliesMod() {
 		// The server tick handler below is an instance method, so the mod itself goes on Forge's bus.
 		MinecraftForge.EVENT_BUS.register(this);
