@@ -65,10 +65,10 @@ public class LegendaryButterfliesModEntities {
 
 	/**
 	 * The builder is built lazily inside the supplier, so the type exists only once the deferred
-	 * register fires; the unchecked cast relies on the builder's type parameter.
+	 * register fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

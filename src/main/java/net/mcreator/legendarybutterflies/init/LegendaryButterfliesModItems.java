@@ -52,9 +52,9 @@ public class LegendaryButterfliesModItems {
     public static final RegistryObject<Item> BUTTERFLOWER = block(LegendaryButterfliesModBlocks.BUTTERFLOWER);
 
     private static RegistryObject<Item> block(RegistryObject<Block> block) {
-        // The cast and block.get() run lazily during item registration, which Forge performs after
+        // block.get() runs lazily during item registration, which Forge performs after
         // blocks, so the block is already present.
-        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), new Item.Properties()));
+        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
     }
 
     @SubscribeEvent
@@ -64,7 +64,7 @@ public class LegendaryButterfliesModItems {
         event.enqueueWork(() -> {
             // The predicate id is the key item model overrides test against; renaming it breaks
             // the cocoon's model switching.
-            ItemProperties.register((Item) RAINBOW_BUTTERFLY_COCOON.get(), new ResourceLocation("legendary_butterflies:rainbow_butterfly_cocoon_dusted"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
+            ItemProperties.register(RAINBOW_BUTTERFLY_COCOON.get(), new ResourceLocation("legendary_butterflies:rainbow_butterfly_cocoon_dusted"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
                 // Called for every render of the stack, so the procedure should stay cheap; its
                 // result is narrowed to float as the override threshold expects.
                 return (float) RainbowButterflyCocoonDostawcaWartosciWlasciwosciProcedure.execute(itemStackToRender);

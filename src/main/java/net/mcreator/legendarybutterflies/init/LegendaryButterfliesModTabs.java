@@ -3,8 +3,6 @@ package net.mcreator.legendarybutterflies.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,27 +24,27 @@ public class LegendaryButterfliesModTabs {
         // Each branch adds items to exactly one vanilla tab; an item left out of every branch
         // appears in no creative tab.
         if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-            tabData.m_246326_((ItemLike) LegendaryButterfliesModItems.NETHERITE_POLLEN_SWORD.get());
+            tabData.m_246326_(LegendaryButterfliesModItems.NETHERITE_POLLEN_SWORD.get());
         } else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-            tabData.m_246326_((ItemLike) LegendaryButterfliesModItems.BUTTERFLY_SPAWN_EGG.get());
-            tabData.m_246326_((ItemLike) LegendaryButterfliesModItems.EMERALD_BUTTERFLY_SPAWN_EGG.get());
-            tabData.m_246326_((ItemLike) LegendaryButterfliesModItems.REDSTONE_BUTTERFLY_SPAWN_EGG.get());
-            tabData.m_246326_((ItemLike) LegendaryButterfliesModItems.AMETHYST_BUTTERFLY_SPAWN_EGG.get());
-            tabData.m_246326_((ItemLike) LegendaryButterfliesModItems.DIAMOND_BUTTERFLY_SPAWN_EGG.get());
-            tabData.m_246326_((ItemLike) LegendaryButterfliesModItems.RAINBOW_BUTTERFLY_SPAWN_EGG.get());
+            tabData.m_246326_(LegendaryButterfliesModItems.BUTTERFLY_SPAWN_EGG.get());
+            tabData.m_246326_(LegendaryButterfliesModItems.EMERALD_BUTTERFLY_SPAWN_EGG.get());
+            tabData.m_246326_(LegendaryButterfliesModItems.REDSTONE_BUTTERFLY_SPAWN_EGG.get());
+            tabData.m_246326_(LegendaryButterfliesModItems.AMETHYST_BUTTERFLY_SPAWN_EGG.get());
+            tabData.m_246326_(LegendaryButterfliesModItems.DIAMOND_BUTTERFLY_SPAWN_EGG.get());
+            tabData.m_246326_(LegendaryButterfliesModItems.RAINBOW_BUTTERFLY_SPAWN_EGG.get());
         } else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
             // Within a tab, items appear in the order they are accepted here.
-            tabData.m_246326_((ItemLike) LegendaryButterfliesModItems.RAINBOW_BUTTERFLY_COCOON.get());
+            tabData.m_246326_(LegendaryButterfliesModItems.RAINBOW_BUTTERFLY_COCOON.get());
         } else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-            tabData.m_246326_((ItemLike) LegendaryButterfliesModItems.NETHERITE_POLLEN_PICKAXE.get());
-            tabData.m_246326_((ItemLike) LegendaryButterfliesModItems.NETHERITE_POLLEN_SHOVEL.get());
-            tabData.m_246326_((ItemLike) LegendaryButterfliesModItems.NETHERITE_POLLEN_AXE.get());
-            tabData.m_246326_((ItemLike) LegendaryButterfliesModItems.NETHERITE_POLLEN_HOE.get());
-            tabData.m_246326_((ItemLike) LegendaryButterfliesModItems.MUSIC_DISC_BUTTERFLY_DANCE.get());
+            tabData.m_246326_(LegendaryButterfliesModItems.NETHERITE_POLLEN_PICKAXE.get());
+            tabData.m_246326_(LegendaryButterfliesModItems.NETHERITE_POLLEN_SHOVEL.get());
+            tabData.m_246326_(LegendaryButterfliesModItems.NETHERITE_POLLEN_AXE.get());
+            tabData.m_246326_(LegendaryButterfliesModItems.NETHERITE_POLLEN_HOE.get());
+            tabData.m_246326_(LegendaryButterfliesModItems.MUSIC_DISC_BUTTERFLY_DANCE.get());
         } else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
             // The flower block is added through its item form, which exists only because
             // BUTTERFLOWER is also registered as a block item.
-            tabData.m_246326_(((Block) LegendaryButterfliesModBlocks.BUTTERFLOWER.get()).m_5456_());
+            tabData.m_246326_(LegendaryButterfliesModBlocks.BUTTERFLOWER.get().m_5456_());
         }
     }
 }

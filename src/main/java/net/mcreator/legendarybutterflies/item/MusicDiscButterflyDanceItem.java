@@ -1,7 +1,6 @@
 package net.mcreator.legendarybutterflies.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,7 +10,7 @@ public class MusicDiscButterflyDanceItem extends RecordItem {
 	public MusicDiscButterflyDanceItem() {
 		// The sound is looked up through a supplier rather than at construction, so the sound
 		// registry entry only has to exist when the disc is used.
-		super(14, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legendary_butterflies:butterfly_dance")),
+		super(14, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legendary_butterflies:butterfly_dance")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1660);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class DiamondButterflyGdyKliknietoPPMNaBytProcedure {
@@ -22,7 +21,7 @@ public class DiamondButterflyGdyKliknietoPPMNaBytProcedure {
 				itemstack.m_41774_(1);
 				// A non-player source still loses the item but gets nothing in return.
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) LegendaryButterfliesModItems.NETHERITE_POLLEN_SWORD.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(LegendaryButterfliesModItems.NETHERITE_POLLEN_SWORD.get()).m_41777_();
 					_setstack.m_41764_(1);
 					// giveItemToPlayer is used instead of a direct inventory insert, so the tool
 					// is still handed over when the inventory is full.
@@ -31,28 +30,28 @@ public class DiamondButterflyGdyKliknietoPPMNaBytProcedure {
 			} else if (itemstack.m_41720_() == Items.f_42394_) {
 				itemstack.m_41774_(1);
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) LegendaryButterfliesModItems.NETHERITE_POLLEN_SHOVEL.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(LegendaryButterfliesModItems.NETHERITE_POLLEN_SHOVEL.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (itemstack.m_41720_() == Items.f_42395_) {
 				itemstack.m_41774_(1);
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) LegendaryButterfliesModItems.NETHERITE_POLLEN_PICKAXE.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(LegendaryButterfliesModItems.NETHERITE_POLLEN_PICKAXE.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (itemstack.m_41720_() == Items.f_42396_) {
 				itemstack.m_41774_(1);
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) LegendaryButterfliesModItems.NETHERITE_POLLEN_AXE.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(LegendaryButterfliesModItems.NETHERITE_POLLEN_AXE.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (itemstack.m_41720_() == Items.f_42397_) {
 				itemstack.m_41774_(1);
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) LegendaryButterfliesModItems.NETHERITE_POLLEN_HOE.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(LegendaryButterfliesModItems.NETHERITE_POLLEN_HOE.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
