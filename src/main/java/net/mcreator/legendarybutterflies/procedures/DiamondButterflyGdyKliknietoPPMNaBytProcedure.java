@@ -21,39 +21,29 @@ public class DiamondButterflyGdyKliknietoPPMNaBytProcedure {
 				itemstack.m_41774_(1);
 				// A non-player source still loses the item but gets nothing in return.
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(LegendaryButterfliesModItems.NETHERITE_POLLEN_SWORD.get()).m_41777_();
-					_setstack.m_41764_(1);
 					// giveItemToPlayer is used instead of a direct inventory insert, so the tool
 					// is still handed over when the inventory is full.
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(LegendaryButterfliesModItems.NETHERITE_POLLEN_SWORD.get()));
 				}
 			} else if (itemstack.m_41720_() == Items.f_42394_) {
 				itemstack.m_41774_(1);
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(LegendaryButterfliesModItems.NETHERITE_POLLEN_SHOVEL.get()).m_41777_();
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(LegendaryButterfliesModItems.NETHERITE_POLLEN_SHOVEL.get()));
 				}
 			} else if (itemstack.m_41720_() == Items.f_42395_) {
 				itemstack.m_41774_(1);
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(LegendaryButterfliesModItems.NETHERITE_POLLEN_PICKAXE.get()).m_41777_();
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(LegendaryButterfliesModItems.NETHERITE_POLLEN_PICKAXE.get()));
 				}
 			} else if (itemstack.m_41720_() == Items.f_42396_) {
 				itemstack.m_41774_(1);
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(LegendaryButterfliesModItems.NETHERITE_POLLEN_AXE.get()).m_41777_();
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(LegendaryButterfliesModItems.NETHERITE_POLLEN_AXE.get()));
 				}
 			} else if (itemstack.m_41720_() == Items.f_42397_) {
 				itemstack.m_41774_(1);
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(LegendaryButterfliesModItems.NETHERITE_POLLEN_HOE.get()).m_41777_();
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(LegendaryButterfliesModItems.NETHERITE_POLLEN_HOE.get()));
 				}
 			} else {
 				// The cocoon is handled last, after all the tool inputs. It never takes an item
