@@ -155,7 +155,7 @@ public class ModelButterflyGuard<T extends Entity>  extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// degrees to radians
-		boneTail.f_104204_ = netHeadYaw / 57.295776F;
+		boneTail.f_104204_ = netHeadYaw / Mth.f_144834_;
 		// Signs alternate between legs, so parts with +1 and parts with -1 swing in opposite
 		// directions on the same limbSwing. For example, at limbSwing 0 and amount 0.5, leg10 gets
 		// 0.5 and leg gets -0.5.
@@ -165,8 +165,8 @@ public class ModelButterflyGuard<T extends Entity>  extends EntityModel<T> {
 		leg12.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		leg11.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		head.f_104204_ = netHeadYaw / 57.295776F;
-		head.f_104203_ = headPitch / 57.295776F;
+		head.f_104204_ = netHeadYaw / Mth.f_144834_;
+		head.f_104203_ = headPitch / Mth.f_144834_;
 		leg4.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		leg5.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
@@ -178,7 +178,7 @@ public class ModelButterflyGuard<T extends Entity>  extends EntityModel<T> {
 		// Adding pi puts armr half a cycle behind arml, so at any moment armr's value is the
 		// negative of arml's. The 0.6662 factor makes the arms cycle slower than the legs, whose
 		// factor is 1.0.
-		armr.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		armr.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + Mth.f_144830_) * limbSwingAmount;
 		arml.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
