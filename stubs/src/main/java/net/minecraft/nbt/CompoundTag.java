@@ -30,10 +30,4 @@ public class CompoundTag {
 	public boolean m_128471_(String key) {
 		return m_128451_(key) != 0;
 	}
-
-	public CompoundTag m_6426_() {
-		CompoundTag copy = new CompoundTag();
-		copy.tags.putAll(tags);
-		return copy;
-	}
 }

@@ -19,8 +19,7 @@ public class Inventory {
 	public boolean m_36054_(ItemStack stack) {
 		for (int slot = 0; slot < f_35974_.size(); slot++) {
 			if (f_35974_.get(slot).m_41619_()) {
-				f_35974_.set(slot, stack.m_41777_());
-				stack.m_41764_(0);
+				f_35974_.set(slot, stack);
 				return true;
 			}
 		}
